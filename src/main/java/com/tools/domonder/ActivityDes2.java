@@ -18,12 +18,12 @@ public class ActivityDes2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_des2);
 
-		// The layout must contain a view with id adView, or this cast and loadAd fail at startup.
-		adView = (AdView) findViewById(R.id.adView);
+		// The layout must contain a view with id adView, or loadAd fails at startup.
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		// Needs the scrolling movement method so long text scrolls inside the view; Linkify then
 		// turns URLs, emails and numbers into tappable links.
 		textView2.setMovementMethod(new ScrollingMovementMethod());

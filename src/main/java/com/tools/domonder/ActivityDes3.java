@@ -20,12 +20,12 @@ public class ActivityDes3 extends Activity {
 
 		// The layout must define adView; a missing id makes findViewById return null and loadAd
 		// throw.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Scrolling movement lets long text scroll within the view; Linkify.ALL makes web, email,
 		// phone and map text tappable.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
